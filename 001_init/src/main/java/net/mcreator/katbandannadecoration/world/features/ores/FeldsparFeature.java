@@ -1,0 +1,10 @@
+package net.mcreator.katbandannadecoration.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class FeldsparFeature extends OreFeature {
+	public FeldsparFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.katbandannadecoration.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class WhiteHydrangeaFeature extends RandomPatchFeature {
+	public WhiteHydrangeaFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (not rebuilt): the key of a registry, or of an entry in one.
+// Each key is made once and compared by identity, as the game's interned keys are.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	public ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

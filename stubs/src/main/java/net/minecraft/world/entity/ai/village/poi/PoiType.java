@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not rebuilt): a point of interest, such as a job site, made of
+// the block states that count as it.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(Set<BlockState> f_27325_, int f_27326_, int f_27328_) {
+}

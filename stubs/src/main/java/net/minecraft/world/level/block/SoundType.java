@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not rebuilt): the sounds of a block.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_154654_ = new SoundType();
+	public static final SoundType f_222469_ = new SoundType();
+	public static final SoundType f_222470_ = new SoundType();
+	public static final SoundType f_222471_ = new SoundType();
+}
