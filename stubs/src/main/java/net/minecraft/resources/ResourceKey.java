@@ -3,20 +3,13 @@
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	public ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	public ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

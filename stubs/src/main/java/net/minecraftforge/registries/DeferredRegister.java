@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(ForgeRegistries.byKey(key).getRegistryKey(), modid);
+		return new DeferredRegister<>(key, modid);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +35,7 @@ public class ForgeRegistries {
 	}));
 
 	private static <V> ForgeRegistry<V> create(String name, Consumer<V> onAdd) {
-		return add(new ForgeRegistry<>(new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name)), onAdd));
+		return add(new ForgeRegistry<>(new ResourceKey<>(new ResourceLocation(name)), onAdd));
 	}
 
 	private static <V> ForgeRegistry<V> add(ForgeRegistry<V> registry) {
@@ -47,10 +46,5 @@ public class ForgeRegistries {
 	/** Every registry, in the order the registry events fire. */
 	public static List<ForgeRegistry<?>> all() {
 		return List.copyOf(ALL);
-	}
-
-	@SuppressWarnings("unchecked")
-	static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) ALL.stream().filter(registry -> (Object) registry.getRegistryKey() == key).findFirst().orElseThrow();
 	}
 }
